@@ -1,0 +1,5 @@
+// RuneLite stand-in
+package net.runelite.api;
+
+public class Player {
+}

@@ -1,0 +1,5 @@
+// RuneLite stand-in
+package net.runelite.api.events;
+
+public class GameTick {
+}

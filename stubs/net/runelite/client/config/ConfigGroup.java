@@ -1,0 +1,6 @@
+// RuneLite stand-in
+package net.runelite.client.config;
+
+public @interface ConfigGroup {
+    String value();
+}

@@ -1,0 +1,5 @@
+// RuneLite stand-in
+package net.runelite.client.eventbus;
+
+public @interface Subscribe {
+}

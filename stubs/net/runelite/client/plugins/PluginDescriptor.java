@@ -1,0 +1,8 @@
+// RuneLite stand-in
+package net.runelite.client.plugins;
+
+public @interface PluginDescriptor {
+    String name();
+    boolean enabledByDefault();
+    String description();
+}
