@@ -28,7 +28,7 @@ public class NeverLogPluginTest {
         }
     }
 
-    @Test
+    @Test(timeout = 300000)
     public void pressesBackspaceOnceARound() throws Exception {
         injector.injectMembers(plugin);
         List<Integer> pressed = new Vector<>();
