@@ -1,8 +1,6 @@
 package Utils;
 
-import java.awt.Canvas;
 import java.awt.event.KeyEvent;
-import java.awt.event.KeyListener;
 
 import javax.inject.Inject;
 
@@ -13,9 +11,9 @@ public class KeyboardUtils {
     private Client client;
 
     public void pressKey(int keyCode) {
-        Canvas canvas = client.getCanvas();
+        var canvas = client.getCanvas();
         long time = System.currentTimeMillis();
-        for (KeyListener listener : canvas.getKeyListeners()) {
+        for (var listener : canvas.getKeyListeners()) {
             listener.keyPressed(new KeyEvent(canvas, KeyEvent.KEY_PRESSED, time, 0, keyCode, KeyEvent.CHAR_UNDEFINED));
             listener.keyReleased(new KeyEvent(canvas, KeyEvent.KEY_RELEASED, time, 0, keyCode, KeyEvent.CHAR_UNDEFINED));
         }

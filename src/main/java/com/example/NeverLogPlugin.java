@@ -38,7 +38,8 @@ public class NeverLogPlugin extends Plugin {
     private KeyboardUtils keyboardUtils;
 
 
-    int t = 0;
+    volatile int t = 0;
+    Thread thread = new Thread();
     private long sleepLength;
     private Player player;
 
@@ -49,6 +50,7 @@ public class NeverLogPlugin extends Plugin {
 
     @Override
     protected void shutDown() throws Exception {
+        thread.interrupt();
         t = 0;
     }
 
@@ -62,13 +64,13 @@ public class NeverLogPlugin extends Plugin {
 
             if (t ==1)
             {
-                Thread thread = new Thread() {
+                thread = new Thread() {
                     @Override
                     public void run() {
                         try {
                             sleep(sleepDelay());
                         } catch (InterruptedException e) {
-                            throw new RuntimeException(e);
+                            return;
                         }
                         keyboardUtils.pressKey(KeyEvent.VK_BACK_SPACE);
                         log.info("Sent BackSpace - [P] NeverLog");

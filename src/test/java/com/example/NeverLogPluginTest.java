@@ -38,6 +38,10 @@ public class NeverLogPluginTest {
             }
         });
         plugin.onGameTick(new GameTick());
+        plugin.shutDown();
+        plugin.thread.join();
+        plugin.startUp();
+        plugin.onGameTick(new GameTick());
         while (plugin.t != 0) {
             Thread.sleep(100);
         }
