@@ -40,7 +40,6 @@ public class NeverLogPlugin extends Plugin {
 
     volatile int t = 0;
     Thread thread = new Thread();
-    private long sleepLength;
     private Player player;
 
     @Override
@@ -83,8 +82,7 @@ public class NeverLogPlugin extends Plugin {
     }
     private long sleepDelay()
     {
-        sleepLength = calc.randomDelay(false, 60000,290000,10,200000);
-        return sleepLength;
+        return calc.randomDelay(false, 60000,290000,10,200000);
     }
 
     @Provides
